@@ -406,15 +406,14 @@ public final class Strings
         if (lineSoFar.length() > 0) vector.addElement(lineSoFar);
         
         // copy the wrapped text from the vector to the string array
-        String[] text2 = new String[vector.size()];
+        String[] lines = new String[vector.size()];
         // The raw Vector holds Objects, so each element is cast back to String for the result
         // array.
         for (int i=0; i<vector.size(); i++)
         {
-            String s = (String)vector.elementAt(i);
-            text2[i] = s;
+            lines[i] = (String)vector.elementAt(i);
         }
         
-        return text2;
+        return lines;
     }
 }
