@@ -40,7 +40,7 @@ public final class LanguageStore
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             
-            dataOutputStream.writeByte((byte) language);
+            dataOutputStream.writeByte(language);
             recordStore.setRecord(1, byteArrayOutputStream.toByteArray(), 0, byteArrayOutputStream.toByteArray().length);
             
             // Assigned only after the write succeeds, so a failed write leaves the old language in
@@ -65,13 +65,12 @@ public final class LanguageStore
         {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(recordStore.getRecord(1));
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
-            int b = dataInputStream.readByte();
-            return (byte) b;
+            return dataInputStream.readByte();
         }
         catch (Exception e)
         {
             // A missing or unreadable record falls back to language 0, the first row of Strings.
-            return (byte) 0;
+            return 0;
         }
     }
 }
